@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, not in the mod jar): only what this mod, its loader and tests call.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+
+public class Minecraft {
+   private static final Minecraft INSTANCE = new Minecraft();
+   private final RenderItem renderItem = new RenderItem();
+
+   public static Minecraft func_71410_x() {
+      return INSTANCE;
+   }
+
+   public RenderItem func_175599_af() {
+      return this.renderItem;
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, not in the mod jar): only what this mod, its loader and tests call.
+package net.minecraft.entity.player;
+
+public abstract class EntityPlayer {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, not in the mod jar): only what this mod, its loader and tests call.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+   public static final Block field_150350_a = new Block(Material.field_151579_a).setRegistryName("minecraft:air");
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, not in the mod jar): only what this mod, its loader and tests call.
+package net.minecraft.util;
+
+public enum EnumActionResult {
+   SUCCESS, PASS, FAIL
+}
