@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -74,7 +75,7 @@ class SimpleMathClientTest {
    void theTabHasAModIconAndEveryNameIsInTheLangFile() throws IOException {
       assertSame(mcreator_equal.block, mcreator_simpleMathTab.tab.func_78016_d().func_77973_b());
       Properties lang = new Properties();
-      try (InputStream in = resource("lang/en_us.lang")) {
+      try (InputStream in = resource("lang/en_us.lang").openStream()) {
          lang.load(in);
       }
       assertNotNull(lang.getProperty("itemGroup." + mcreator_simpleMathTab.tab.func_78013_b()));
@@ -170,14 +171,14 @@ class SimpleMathClientTest {
       return world.func_180495_p(new BlockPos(4, 64, -2)).func_177230_c();
    }
 
-   static InputStream resource(String path) {
-      return SimpleMathClientTest.class.getClassLoader().getResourceAsStream("assets/simplemath/" + path);
+   static URL resource(String path) {
+      return SimpleMathClientTest.class.getClassLoader().getResource("assets/simplemath/" + path);
    }
 
    static String read(String path) throws IOException {
-      InputStream in = resource(path);
-      assertNotNull(in, path);
-      try (Scanner scanner = new Scanner(in, "UTF-8")) {
+      URL url = resource(path);
+      assertNotNull(url, path);
+      try (Scanner scanner = new Scanner(url.openStream(), "UTF-8")) {
          return scanner.useDelimiter("\\A").next();
       }
    }
