@@ -7,13 +7,11 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-   private final Material material;
    private final IBlockState defaultState = () -> this;
    private String unlocalizedName;
    private CreativeTabs tab;
 
    public Block(Material material) {
-      this.material = material;
    }
 
    public final IBlockState func_176223_P() {

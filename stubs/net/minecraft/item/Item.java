@@ -19,7 +19,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
    static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
    protected int field_77777_bU = 64;
-   private int maxDamage;
    private String unlocalizedName;
    private CreativeTabs tab;
 
@@ -29,7 +28,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
    }
 
    public Item func_77656_e(int maxDamage) {
-      this.maxDamage = maxDamage;
       return this;
    }
 

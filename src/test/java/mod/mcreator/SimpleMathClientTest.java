@@ -15,6 +15,7 @@ import java.util.Properties;
 import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -39,7 +40,7 @@ import org.junit.jupiter.api.Test;
 class SimpleMathClientTest {
    static final String[] ITEMS = {"divided", "equal", "logicand", "logicnot", "logicor", "logicxor", "minus"};
    static final String[] NUMBERS = {"number0", "number1", "number2"};
-   static final String[] ALL = {"divided", "equal", "logicand", "logicnot", "logicor", "logicxor", "minus", "number0", "number1", "number2"};
+   static final String[] ALL = Stream.concat(Arrays.stream(ITEMS), Arrays.stream(NUMBERS)).toArray(String[]::new);
    static Object mod;
 
    @BeforeAll
