@@ -93,16 +93,12 @@ public class mcreator_divided {
       }
 
       public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
-         float _hsl = 1.0F;
-         int i = pos.func_177958_n();
-         int j = pos.func_177956_o();
-         int k = pos.func_177952_p();
          // turns a number 2 block into a number 1 block
-         if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_number2.block) {
+         if (world.func_180495_p(pos).func_177230_c() == mcreator_number2.block) {
             // 2 ÷ 2 = 1. Only a number2 block is swapped for number1, and any other block,
             // including number1, is left as it is. There is no side check, so this runs on
             // whichever side calls it.
-            world.func_180501_a(new BlockPos(i, j, k), mcreator_number1.block.func_176223_P(), 3);
+            world.func_180501_a(pos, mcreator_number1.block.func_176223_P(), 3);
          }
 
          // PASS is returned even after a swap, so normal use handling still follows.

@@ -92,16 +92,12 @@ public class mcreator_minus {
       }
 
       public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
-         float _hsl = 1.0F;
-         int i = pos.func_177958_n();
-         int j = pos.func_177956_o();
-         int k = pos.func_177952_p();
          // turns a number 1 block into a number 0 block
-         if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_number1.block) {
+         if (world.func_180495_p(pos).func_177230_c() == mcreator_number1.block) {
             // 1 − 1 = 0. Only a number1 block becomes number0, and any other block, number2
             // included, is left as it is. There is no side check, so this runs on whichever side
             // calls it.
-            world.func_180501_a(new BlockPos(i, j, k), mcreator_number0.block.func_176223_P(), 3);
+            world.func_180501_a(pos, mcreator_number0.block.func_176223_P(), 3);
          }
 
          // PASS is returned even after a swap, so normal use handling still follows.

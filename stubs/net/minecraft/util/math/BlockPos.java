@@ -14,18 +14,6 @@ public class BlockPos {
       this.z = z;
    }
 
-   public int func_177958_n() {
-      return this.x;
-   }
-
-   public int func_177956_o() {
-      return this.y;
-   }
-
-   public int func_177952_p() {
-      return this.z;
-   }
-
    public boolean equals(Object other) {
       return other instanceof BlockPos && ((BlockPos) other).x == this.x && ((BlockPos) other).y == this.y && ((BlockPos) other).z == this.z;
    }
