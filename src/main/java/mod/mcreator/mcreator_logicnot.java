@@ -31,9 +31,9 @@ public class mcreator_logicnot {
             new ModelResourceLocation("simplemath:Logicnot", "inventory"));
       }
 
-         // Four keys map to the same stack with metadata 11. They fill the whole top row plus the
-         // right slot of the middle row, and the recipe yields one item.
-         GameRegistry.addShapedRecipe(new ResourceLocation("simplemath:logicnot"), new ResourceLocation("custom"), new ItemStack(block, 1),
+      // Four keys map to the same stack with metadata 11. They fill the whole top row plus the
+      // right slot of the middle row, and the recipe yields one item.
+      GameRegistry.addShapedRecipe(new ResourceLocation("simplemath:logicnot"), new ResourceLocation("custom"), new ItemStack(block, 1),
              new Object[]{"012", "  5", "   ", '0', new ItemStack(Items.field_151100_aR, 1, 11), '1', new ItemStack(Items.field_151100_aR, 1, 11), '2', new ItemStack(Items.field_151100_aR, 1, 11), '5', new ItemStack(Items.field_151100_aR, 1, 11)});
    }
 
